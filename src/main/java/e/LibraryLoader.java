@@ -1,0 +1,7 @@
+package e;
+
+public class LibraryLoader {
+    public static void load() {
+        System.loadLibrary("mmMisc");
+    }
+}
