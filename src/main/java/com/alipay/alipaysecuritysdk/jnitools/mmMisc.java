@@ -9,7 +9,7 @@ import e.LibraryLoader;
  */
 public class mmMisc {
     private static final int SLEEP_SECTION = 50;
-    private static final java.lang.String MM_STORAGE_KEY = "MM_STORAGE_0";
+    private static final String MM_STORAGE_KEY = "MM_STORAGE_0";
     public static native void recordError(String param1, String param2, int param3);
     public static native void burnedPoint(String param1);
     public static native String processFeature();
