@@ -26,7 +26,7 @@ public class mmMisc {
 
     public static native String mmDoubleCheck(String env, int length);
 
-    public static native String uploadCustomData(String data, String format, int extraLen, int rquestCode);
+    public static native String uploadCustomData(String data, String format, int extraLen, int requestCode);
 
     public static native String uploadCustomFile(String filePath);
 
